@@ -1,0 +1,51 @@
+package net.mcreator.roguelikeitems.procedures;
+
+import net.mcreator.roguelikeitems.network.RoguelikeitemsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SaturationItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
+			_vars.SaturationCooldown = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).SaturationCooldown + 1;
+			_vars.syncPlayerVariables(entity);
+		}
+		// After 600 ticks (30 seconds), the item adds 2 hunger if food is below 20, or 2
+		// saturation if food is already full. In both cases the cooldown then resets.
+		if (entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).SaturationCooldown >= 600) {
+			// If the entity is not a Player, the food level counts as 0, but no change is written
+			// because the cast below fails. The cooldown is still reset.
+			if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) < 20) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof net.minecraft.world.entity.player.Player _player) {
+						// At food 19 this sets the level to 21, above the usual cap of 20. The
+						// value is written without clamping.
+						_player.getFoodData().setFoodLevel((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2);
+					}
+				}
+				{
+					RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
+					_vars.SaturationCooldown = 0;
+					_vars.syncPlayerVariables(entity);
+				}
+			} else {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof net.minecraft.world.entity.player.Player _player) {
+						_player.getFoodData().setSaturation((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0)
+								+ 2));
+					}
+				}
+				{
+					RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
+					_vars.SaturationCooldown = 0;
+					_vars.syncPlayerVariables(entity);
+				}
+			}
+		}
+	}
+}
