@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft): a text; a translatable one shows its key, as the game does when
+// no language is loaded.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String string;
+
+	private Component(String string) {
+		this.string = string;
+	}
+
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return string;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): the effects that the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect MOVEMENT_SPEED = new MobEffect();
+	public static final MobEffect DOLPHINS_GRACE = new MobEffect();
+}

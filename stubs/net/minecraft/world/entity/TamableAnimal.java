@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): an animal that a player can tame.
+package net.minecraft.world.entity;
+
+public class TamableAnimal extends Mob {
+	private boolean tame;
+
+	public boolean isTame() {
+		return tame;
+	}
+
+	public void setTame(boolean tame, boolean applyTamingSideEffects) {
+		this.tame = tame;
+	}
+}

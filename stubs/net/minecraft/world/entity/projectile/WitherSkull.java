@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.projectile;
+
+public class WitherSkull extends Projectile {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.Entity;
+
+public class AbstractMinecartContainer extends Entity {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (NeoForge): the capabilities that the mod asks for.
+package net.neoforged.neoforge.capabilities;
+
+import net.neoforged.neoforge.items.IItemHandler;
+
+public final class Capabilities {
+	public static final class ItemHandler {
+		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>();
+	}
+}

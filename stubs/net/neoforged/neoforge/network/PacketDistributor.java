@@ -1,0 +1,12 @@
+// Stand-in for the host (NeoForge): sends a payload from the server to one player's client.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class PacketDistributor {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		PayloadRegistrar.PLAY_TO_CLIENT.get(payload.type()).accept(payload, player.clientPlayer);
+	}
+}
