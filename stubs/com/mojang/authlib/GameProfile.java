@@ -1,4 +1,4 @@
-// Stand-in for the host (Mojang's authlib): a player's id and name.
+// Stand-in for the host (Mojang).
 package com.mojang.authlib;
 
 import java.util.UUID;
@@ -14,9 +14,5 @@ public class GameProfile {
 
 	public UUID getId() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

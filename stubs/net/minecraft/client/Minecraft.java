@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the game client, with its connection to the server.
+// Stand-in for the host (Minecraft).
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;

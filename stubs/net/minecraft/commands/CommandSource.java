@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): where a command's output goes.
+// Stand-in for the host (Minecraft).
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): who runs a command, and where.
+// Stand-in for the host (Minecraft).
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft): the command dispatcher. It runs nothing; it records each command
-// with the position of its source.
+// Stand-in for the host (Minecraft): runs no command, records each with its source position.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the position of a block.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a registered value, named by its key.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

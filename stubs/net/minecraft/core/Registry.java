@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): values by id, in registration order; an id is taken once.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

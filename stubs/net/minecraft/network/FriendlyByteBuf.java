@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): writes and reads a packet's values over a netty buffer.
+// Stand-in for the host (Minecraft).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the id of a value within the registry it belongs to.
+// Stand-in for the host (Minecraft).
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the server, which holds the command dispatcher.
+// Stand-in for the host (Minecraft).
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the client's connection, with the players the server listed.
+// Stand-in for the host (Minecraft).
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

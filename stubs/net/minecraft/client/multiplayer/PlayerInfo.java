@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a listed player's game mode, as the client knows it.
+// Stand-in for the host (Minecraft).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

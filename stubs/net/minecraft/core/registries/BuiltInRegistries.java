@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the game's registries that the mod fills.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the keys of the registries that the mod uses.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

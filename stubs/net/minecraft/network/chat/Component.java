@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft): a text; a translatable one shows its key, as the game does when
-// no language is loaded.
+// Stand-in for the host (Minecraft): a translatable text shows its key, as with no language loaded.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): writes a value to a buffer and reads it back.
+// Stand-in for the host (Minecraft).
 package net.minecraft.network.codec;
 
 import java.util.function.BiConsumer;

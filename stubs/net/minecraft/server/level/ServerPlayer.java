@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft): a player on the server, with its game mode and the player that
-// stands for it on its own client.
+// Stand-in for the host (Minecraft): clientPlayer stands for the player on its own client.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a damage type and the entity that caused the damage.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

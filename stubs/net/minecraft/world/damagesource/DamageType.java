@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a kind of damage.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.damagesource;
 
 public class DamageType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the damage types that the mod names.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

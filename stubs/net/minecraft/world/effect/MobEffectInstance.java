@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an effect with its remaining duration and amplifier.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -24,7 +24,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Counts one tick down; false once the effect has run out. */
 	public boolean tick() {
 		return --duration > 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the effects that the mod gives.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a thing in a level, with position, motion, air and attachments.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

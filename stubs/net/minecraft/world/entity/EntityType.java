@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the kind of an entity.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.projectile.LargeFireball;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an entity with effects, which count down as it ticks.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

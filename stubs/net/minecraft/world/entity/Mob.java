@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a mob, aggressive or not.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity;
 
 public class Mob extends LivingEntity {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an animal that a player can tame.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity;
 
 public class TamableAnimal extends Mob {

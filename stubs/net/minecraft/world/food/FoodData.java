@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player's food level and saturation.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft): a creative tab; building its contents rejects an item accepted
-// twice.
+// Stand-in for the host (Minecraft): building the contents rejects an item accepted twice.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

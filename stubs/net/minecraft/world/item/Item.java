@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a kind of item, ticked while it sits in an inventory.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;

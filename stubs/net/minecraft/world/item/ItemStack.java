@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a count of one item, with its damage.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;

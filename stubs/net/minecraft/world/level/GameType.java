@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the game modes.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level;
 
 public enum GameType {

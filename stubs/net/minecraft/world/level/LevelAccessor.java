@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): what a procedure reads of a level.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level;
 
 import java.util.List;

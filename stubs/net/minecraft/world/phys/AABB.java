@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft): an axis-aligned box.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.phys;
 
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public AABB(Vec3 start, Vec3 end) {
-		this(Math.min(start.x(), end.x()), Math.min(start.y(), end.y()), Math.min(start.z(), end.z()), Math.max(start.x(), end.x()), Math.max(start.y(), end.y()), Math.max(start.z(), end.z()));
+		this(start.x(), start.y(), start.z(), end.x(), end.y(), end.z());
 	}
 
 	public AABB inflate(double value) {

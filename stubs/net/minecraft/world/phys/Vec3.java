@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a point or direction in space.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge's mod loader): marks the class that the loader constructs for a mod.
+// Stand-in for the host (NeoForge).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

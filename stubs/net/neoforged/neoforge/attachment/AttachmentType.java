@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): a kind of data attached to an entity, created on first use.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

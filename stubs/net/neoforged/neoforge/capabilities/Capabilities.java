@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): the capabilities that the mod asks for.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.capabilities;
 
 import net.neoforged.neoforge.items.IItemHandler;

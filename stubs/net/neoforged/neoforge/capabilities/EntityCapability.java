@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): a capability that an entity may offer.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.capabilities;
 
 public class EntityCapability<T, C> {

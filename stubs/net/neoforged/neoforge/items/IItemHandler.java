@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): slots of items.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): sends a payload from the server to one player's client.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

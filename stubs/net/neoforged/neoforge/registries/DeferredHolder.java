@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): a registry entry that is bound once its registry has fired.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): a deferred holder for an item.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,4 @@
-// Stand-in for the host (NeoForge): queues entries and registers them when the mod bus posts the
-// registration event of their registry.
+// Stand-in for the host (NeoForge): entries are registered when their RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): NeoForge's own registries that the mod fills.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): posted on the mod bus once for each registry, to fill it.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

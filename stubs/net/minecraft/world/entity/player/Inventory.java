@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player's 36 slots, each stack ticked with the player.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

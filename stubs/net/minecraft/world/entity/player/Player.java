@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player with an inventory, food data and a game profile.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

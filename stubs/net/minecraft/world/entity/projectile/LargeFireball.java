@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a ghast's fireball.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

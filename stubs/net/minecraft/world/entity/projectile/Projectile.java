@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a projectile, owned by its shooter.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

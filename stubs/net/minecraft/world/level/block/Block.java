@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a kind of block.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

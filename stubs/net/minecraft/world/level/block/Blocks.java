@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the blocks that the mod and its example name.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): a player's inventory seen as an item handler.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.world.entity.player.Inventory;

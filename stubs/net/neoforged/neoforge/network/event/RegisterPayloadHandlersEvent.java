@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): posted on the mod bus for mods to register their payloads.
+// Stand-in for the host (NeoForge).
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

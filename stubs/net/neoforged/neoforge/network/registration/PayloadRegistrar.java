@@ -1,5 +1,4 @@
-// Stand-in for the host (NeoForge): registers for each payload type how it is carried to a client: its
-// codec writes it to a buffer, reads it back there, and its handler runs on that client's player.
+// Stand-in for the host (NeoForge): each payload reaches the client through its codec and handler.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a mod's packet, named by its type.
+// Stand-in for the host (Minecraft).
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;
