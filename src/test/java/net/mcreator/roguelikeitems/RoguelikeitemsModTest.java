@@ -205,6 +205,9 @@ class RoguelikeitemsModTest {
 		place(player, -1, Blocks.STONE);
 		player.tick();
 		assertEquals(-1, speed(player));
+		player.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 200, 0, false, true));
+		player.tick();
+		assertEquals(0, speed(player));
 	}
 
 	@Test

@@ -32,11 +32,15 @@ public class IceSkatesItemInInventoryTickProcedure {
 			} else if (world.getBlockState(BlockPos.containing(x, y - 0.2, z)).getBlock() == Blocks.BLUE_ICE) {
 				Icefound = true;
 			}
-			// Onice is never reset to false in this method, so after the first ice contact this
-			// check runs on every tick.
+			// Onice is reset here, so speed from potions or beacons taken later stays.
 			if (Icefound == false && world.getBlockState(BlockPos.containing(x, y - 0.2, z)).getBlock() != Blocks.AIR) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SPEED);
+				{
+					RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
+					_vars.Onice = false;
+					_vars.syncPlayerVariables(entity);
+				}
 			}
 		}
 		// The guard on the other three flags stops two ice kinds from both applying in one tick.

@@ -22,9 +22,8 @@ public class SaturationItemInInventoryTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof net.minecraft.world.entity.player.Player _player) {
-						// At food 19 this sets the level to 21, above the usual cap of 20. The
-						// value is written without clamping.
-						_player.getFoodData().setFoodLevel((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2);
+						// Clamped to the cap of 20, so food 19 becomes 20.
+						_player.getFoodData().setFoodLevel(Math.min((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2, 20));
 					}
 				}
 				{
@@ -36,8 +35,9 @@ public class SaturationItemInInventoryTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof net.minecraft.world.entity.player.Player _player) {
-						_player.getFoodData().setSaturation((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0)
-								+ 2));
+						// Saturation never exceeds the food level.
+						_player.getFoodData().setSaturation(Math.min((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0)
+								+ 2), _player.getFoodData().getFoodLevel()));
 					}
 				}
 				{
