@@ -14,7 +14,6 @@ public class BreatheUnderShallowWaterItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		boolean air = false;
-		air = false;
 		// Nothing happens out of water, so the air supply is only ever raised here, never lowered.
 		if (entity.isUnderWater()) {
 			// air (or cave air) reachable within five blocks straight up through a column of water

@@ -32,7 +32,6 @@ public class FireballcannonItemInInventoryTickProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		if ((entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES)).Firecounter >= 100) {
-			entityfound = false;
 			for (Entity entityiterator : world
 					.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(10 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {

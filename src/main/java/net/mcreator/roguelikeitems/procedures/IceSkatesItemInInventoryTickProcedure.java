@@ -22,7 +22,6 @@ public class IceSkatesItemInInventoryTickProcedure {
 		boolean Icefound = false;
 		// Drop the speed bonus once the player steps from ice onto any other solid block
 		if (entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).Onice) {
-			Icefound = false;
 			if (world.getBlockState(BlockPos.containing(x, y - 0.2, z)).getBlock() == Blocks.ICE) {
 				Icefound = true;
 			} else if (world.getBlockState(BlockPos.containing(x, y - 0.2, z)).getBlock() == Blocks.PACKED_ICE) {
@@ -33,7 +32,7 @@ public class IceSkatesItemInInventoryTickProcedure {
 				Icefound = true;
 			}
 			// Onice is reset here, so speed from potions or beacons taken later stays.
-			if (Icefound == false && world.getBlockState(BlockPos.containing(x, y - 0.2, z)).getBlock() != Blocks.AIR) {
+			if (!Icefound && world.getBlockState(BlockPos.containing(x, y - 0.2, z)).getBlock() != Blocks.AIR) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SPEED);
 				{
@@ -57,11 +56,8 @@ public class IceSkatesItemInInventoryTickProcedure {
 				if (SpeedLevel >= 1) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(MobEffects.MOVEMENT_SPEED);
-					{
-						Entity _ent = entity;
-						if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _livEnt)
-							_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 0, (false), (false)));
-					}
+					if (!entity.level().isClientSide() && entity instanceof LivingEntity _livEnt)
+						_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 0, (false), (false)));
 					{
 						RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
 						_vars.OnNormalIce = true;
@@ -73,11 +69,8 @@ public class IceSkatesItemInInventoryTickProcedure {
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
-					{
-						Entity _ent = entity;
-						if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _livEnt)
-							_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 0, (false), (false)));
-					}
+					if (!entity.level().isClientSide() && entity instanceof LivingEntity _livEnt)
+						_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 0, (false), (false)));
 					{
 						RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
 						_vars.OnNormalIce = true;
@@ -108,11 +101,8 @@ public class IceSkatesItemInInventoryTickProcedure {
 				if (SpeedLevel >= 2) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(MobEffects.MOVEMENT_SPEED);
-					{
-						Entity _ent = entity;
-						if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _livEnt)
-							_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 1, (false), (false)));
-					}
+					if (!entity.level().isClientSide() && entity instanceof LivingEntity _livEnt)
+						_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 1, (false), (false)));
 					{
 						RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
 						_vars.Onpackedice = true;
@@ -124,11 +114,8 @@ public class IceSkatesItemInInventoryTickProcedure {
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
-					{
-						Entity _ent = entity;
-						if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _livEnt)
-							_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 1, (false), (false)));
-					}
+					if (!entity.level().isClientSide() && entity instanceof LivingEntity _livEnt)
+						_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 1, (false), (false)));
 					{
 						RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
 						_vars.Onpackedice = true;
@@ -157,11 +144,8 @@ public class IceSkatesItemInInventoryTickProcedure {
 				if (SpeedLevel >= 1) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(MobEffects.MOVEMENT_SPEED);
-					{
-						Entity _ent = entity;
-						if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _livEnt)
-							_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 0, (false), (false)));
-					}
+					if (!entity.level().isClientSide() && entity instanceof LivingEntity _livEnt)
+						_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 0, (false), (false)));
 					{
 						RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
 						_vars.OnCrackedIce = true;
@@ -173,11 +157,8 @@ public class IceSkatesItemInInventoryTickProcedure {
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
-					{
-						Entity _ent = entity;
-						if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _livEnt)
-							_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 0, (false), (false)));
-					}
+					if (!entity.level().isClientSide() && entity instanceof LivingEntity _livEnt)
+						_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 0, (false), (false)));
 					{
 						RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
 						_vars.OnCrackedIce = true;
@@ -202,11 +183,8 @@ public class IceSkatesItemInInventoryTickProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y - 0.2, z)).getBlock() == Blocks.BLUE_ICE) {
 			if (!entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).Onpackedice && !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnNormalIce
 					&& !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnCrackedIce) {
-				{
-					Entity _ent = entity;
-					if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _livEnt)
-						_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 2, (false), (false)));
-				}
+				if (!entity.level().isClientSide() && entity instanceof LivingEntity _livEnt)
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 2, (false), (false)));
 				{
 					RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
 					_vars.OnBlueIce = true;

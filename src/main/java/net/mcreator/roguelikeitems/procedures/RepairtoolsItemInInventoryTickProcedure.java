@@ -12,10 +12,6 @@ public class RepairtoolsItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		boolean Repaired = false;
-		double Counterinv = 0;
-		// Counterinv starts at -1 and is raised at the top of each loop pass, so it always equals
-		// _idx when used as the slot to write back.
-		Counterinv = -1;
 		{
 			RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
 			// The counter rises every tick and is reset to 0 only when something is repaired. With
@@ -23,7 +19,6 @@ public class RepairtoolsItemInInventoryTickProcedure {
 			_vars.RepairCooldown = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).RepairCooldown + 1;
 			_vars.syncPlayerVariables(entity);
 		}
-		Repaired = false;
 		// Repair one durability point on the first damaged stack, at most once per cooldown
 		if (entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).RepairCooldown >= 20) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -31,10 +26,9 @@ public class RepairtoolsItemInInventoryTickProcedure {
 					// The stack is copied and edited, then written back through setStackInSlot so
 					// the handler sees the change.
 					ItemStack itemstackiterator = (_modHandlerEntity.getStackInSlot(_idx)).copy();
-					Counterinv = Counterinv + 1;
 					// The Repaired flag limits the repair to a single stack per pass. The loop
 					// still visits the remaining slots but changes nothing in them.
-					if (itemstackiterator.isDamaged() && Repaired == false) {
+					if (itemstackiterator.isDamaged() && !Repaired) {
 						itemstackiterator.setDamageValue(itemstackiterator.getDamageValue() - 1);
 						Repaired = true;
 						{
@@ -45,7 +39,7 @@ public class RepairtoolsItemInInventoryTickProcedure {
 						if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntitySetItem) {
 							ItemStack _setstack = itemstackiterator.copy();
 							_setstack.setCount(itemstackiterator.getCount());
-							_modHandlerEntitySetItem.setStackInSlot((int) Counterinv, _setstack);
+							_modHandlerEntitySetItem.setStackInSlot(_idx, _setstack);
 						}
 					}
 				}

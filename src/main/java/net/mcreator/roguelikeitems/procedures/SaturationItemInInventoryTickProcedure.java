@@ -19,12 +19,9 @@ public class SaturationItemInInventoryTickProcedure {
 			// If the entity is not a Player, the food level counts as 0, but no change is written
 			// because the cast below fails. The cooldown is still reset.
 			if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) < 20) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof net.minecraft.world.entity.player.Player _player) {
-						// Clamped to the cap of 20, so food 19 becomes 20.
-						_player.getFoodData().setFoodLevel(Math.min((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2, 20));
-					}
+				if (entity instanceof Player _player) {
+					// Clamped to the cap of 20, so food 19 becomes 20.
+					_player.getFoodData().setFoodLevel(Math.min(_player.getFoodData().getFoodLevel() + 2, 20));
 				}
 				{
 					RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
@@ -32,13 +29,9 @@ public class SaturationItemInInventoryTickProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof net.minecraft.world.entity.player.Player _player) {
-						// Saturation never exceeds the food level.
-						_player.getFoodData().setSaturation(Math.min((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0)
-								+ 2), _player.getFoodData().getFoodLevel()));
-					}
+				if (entity instanceof Player _player) {
+					// Saturation never exceeds the food level.
+					_player.getFoodData().setSaturation(Math.min(_player.getFoodData().getSaturationLevel() + 2, _player.getFoodData().getFoodLevel()));
 				}
 				{
 					RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
