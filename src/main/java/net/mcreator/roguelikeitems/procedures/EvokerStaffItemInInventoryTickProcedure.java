@@ -86,7 +86,7 @@ public class EvokerStaffItemInInventoryTickProcedure {
 					.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(32 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 				// The holder is never a target.
-				if (!(entityiterator == entity)) {
+				if (entityiterator != entity) {
 					// Skips projectiles, vehicles, decorations, displays, tame animals, and
 					// players in creative or spectator mode. For other entities the game mode is
 					// null, so they pass the test.
@@ -95,14 +95,14 @@ public class EvokerStaffItemInInventoryTickProcedure {
 							|| entityiterator instanceof LargeFireball || entityiterator instanceof ItemEntity || entityiterator instanceof Minecart || entityiterator instanceof Boat
 							|| entityiterator instanceof Display.TextDisplay || entityiterator instanceof PrimedTnt || entityiterator instanceof ThrownEnderpearl || entityiterator instanceof EyeOfEnder
 							|| entityiterator instanceof Snowball || entityiterator instanceof SpectralArrow || entityiterator instanceof FishingHook || entityiterator instanceof SmallFireball
-							|| entityiterator instanceof LargeFireball || entityiterator instanceof DragonFireball || entityiterator instanceof FireworkRocketEntity
+							|| entityiterator instanceof DragonFireball || entityiterator instanceof FireworkRocketEntity
 							|| entityiterator instanceof FallingBlockEntity || entityiterator instanceof ThrownPotion || entityiterator instanceof Painting || entityiterator instanceof ItemFrame
 							|| entityiterator instanceof GlowItemFrame || entityiterator instanceof MinecartTNT || entityiterator instanceof MinecartSpawner || entityiterator instanceof MinecartHopper
 							|| entityiterator instanceof MinecartFurnace || entityiterator instanceof AbstractMinecartContainer || entityiterator instanceof MinecartChest
 							|| entityiterator instanceof MinecartCommandBlock || entityiterator instanceof EndCrystal
 							|| getEntityGameType(entityiterator) == GameType.CREATIVE || getEntityGameType(entityiterator) == GameType.SPECTATOR
-							|| (entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.isTame() : false) || entityiterator instanceof LeashFenceKnotEntity || entityiterator instanceof Interaction
-							|| entityiterator instanceof LlamaSpit || entityiterator instanceof Display.BlockDisplay || entityiterator instanceof BreezeWindCharge
+							|| (entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.isTame()) || entityiterator instanceof LeashFenceKnotEntity || entityiterator instanceof Interaction
+							|| entityiterator instanceof LlamaSpit || entityiterator instanceof Display.BlockDisplay
 							|| entityiterator instanceof WindCharge || entityiterator instanceof Raft || entityiterator instanceof ChestRaft || entityiterator instanceof ThrownTrident
 							|| entityiterator instanceof ChestBoat || entityiterator instanceof ShulkerBullet)) {
 						// Fangs are summoned through a command at the target's position, with

@@ -37,7 +37,7 @@ public class FireballcannonItemInInventoryTickProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 				// The list is sorted nearest first, and each match overwrites the last. So the mob
 				// that ends up aimed at is the farthest aggressive one, not the nearest.
-				if (((entityiterator instanceof Mob _mobEnt0 && _mobEnt0.isAggressive()) == true)) {
+				if (entityiterator instanceof Mob _mobEnt0 && _mobEnt0.isAggressive()) {
 					entityfound = true;
 					entityx = entityiterator.getX();
 					entityy = entityiterator.getY();
@@ -48,13 +48,13 @@ public class FireballcannonItemInInventoryTickProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					// Starts with zero acceleration, so the motion set in initProjectileProperties
 					// is skipped. Only the shoot call below gives the fireball its movement.
-					Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity, new Vec3(0, 0, 0));
+					Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity, Vec3.ZERO);
 					// Spawned one block above the holder, but it aims from the holder's feet
 					// toward the target's feet. Because shoot normalises the direction, the aim is
 					// a little off vertically.
-					_entityToSpawn.setPos(x, (y + 1), z);
+					_entityToSpawn.setPos(x, y + 1, z);
 					// Speed is 1 with no spread.
-					_entityToSpawn.shoot(entityx - entity.getX(), entityy - entity.getY(), entityz - entity.getZ(), (float) 1, (float) 0);
+					_entityToSpawn.shoot(entityx - entity.getX(), entityy - entity.getY(), entityz - entity.getZ(), 1, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				{
