@@ -38,7 +38,7 @@ public class RoguelikeitemsModVariables {
 		public boolean OnNormalIce = false;
 		public boolean Onpackedice = false;
 		public boolean OnBlueIce = false;
-		public boolean OnCrackedIce = false;
+		public boolean OnFrostedIce = false;
 
 		/**
 		 * Sends these values to the player's own client. Anywhere but on the server, and for any
@@ -55,7 +55,7 @@ public class RoguelikeitemsModVariables {
 		public static final StreamCodec<FriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 			PlayerVariables data = message.data();
 			buffer.writeDouble(data.TimeFreezeCooldown).writeDouble(data.EvokerDelay).writeDouble(data.Firecounter).writeDouble(data.RepairCooldown).writeDouble(data.SaturationCooldown);
-			buffer.writeBoolean(data.Onice).writeBoolean(data.OnNormalIce).writeBoolean(data.Onpackedice).writeBoolean(data.OnBlueIce).writeBoolean(data.OnCrackedIce);
+			buffer.writeBoolean(data.Onice).writeBoolean(data.OnNormalIce).writeBoolean(data.Onpackedice).writeBoolean(data.OnBlueIce).writeBoolean(data.OnFrostedIce);
 		}, buffer -> {
 			PlayerVariables data = new PlayerVariables();
 			data.TimeFreezeCooldown = buffer.readDouble();
@@ -67,7 +67,7 @@ public class RoguelikeitemsModVariables {
 			data.OnNormalIce = buffer.readBoolean();
 			data.Onpackedice = buffer.readBoolean();
 			data.OnBlueIce = buffer.readBoolean();
-			data.OnCrackedIce = buffer.readBoolean();
+			data.OnFrostedIce = buffer.readBoolean();
 			return new PlayerVariablesSyncMessage(data);
 		});
 

@@ -46,7 +46,7 @@ public class IceSkatesItemInInventoryTickProcedure {
 		// Only the first matching kind sets its flag, and later checks in the same tick see it.
 		if (world.getBlockState(BlockPos.containing(x, y - 0.2, z)).getBlock() == Blocks.ICE) {
 			if (!entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).Onpackedice && !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnBlueIce
-					&& !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnCrackedIce) {
+					&& !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnFrostedIce) {
 				SpeedLevel = 0;
 				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MobEffects.MOVEMENT_SPEED))
 					SpeedLevel = _livEnt0.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier();
@@ -92,7 +92,7 @@ public class IceSkatesItemInInventoryTickProcedure {
 		}
 		if (world.getBlockState(BlockPos.containing(x, y - 0.2, z)).getBlock() == Blocks.PACKED_ICE) {
 			if (!entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnNormalIce && !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnBlueIce
-					&& !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnCrackedIce) {
+					&& !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnFrostedIce) {
 				SpeedLevel = 0;
 				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MobEffects.MOVEMENT_SPEED))
 					SpeedLevel = _livEnt0.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier();
@@ -148,7 +148,7 @@ public class IceSkatesItemInInventoryTickProcedure {
 						_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 0, (false), (false)));
 					{
 						RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
-						_vars.OnCrackedIce = true;
+						_vars.OnFrostedIce = true;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -161,7 +161,7 @@ public class IceSkatesItemInInventoryTickProcedure {
 						_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 0, (false), (false)));
 					{
 						RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
-						_vars.OnCrackedIce = true;
+						_vars.OnFrostedIce = true;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
@@ -174,7 +174,7 @@ public class IceSkatesItemInInventoryTickProcedure {
 		} else {
 			{
 				RoguelikeitemsModVariables.PlayerVariables _vars = entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES);
-				_vars.OnCrackedIce = false;
+				_vars.OnFrostedIce = false;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
@@ -182,7 +182,7 @@ public class IceSkatesItemInInventoryTickProcedure {
 		// added.
 		if (world.getBlockState(BlockPos.containing(x, y - 0.2, z)).getBlock() == Blocks.BLUE_ICE) {
 			if (!entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).Onpackedice && !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnNormalIce
-					&& !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnCrackedIce) {
+					&& !entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).OnFrostedIce) {
 				if (!entity.level().isClientSide() && entity instanceof LivingEntity _livEnt)
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 130, 2, (false), (false)));
 				{
