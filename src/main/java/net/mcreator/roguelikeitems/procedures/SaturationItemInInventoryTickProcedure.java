@@ -17,7 +17,7 @@ public class SaturationItemInInventoryTickProcedure {
 		// saturation if food is already full. In both cases the cooldown then resets.
 		if (entity.getData(RoguelikeitemsModVariables.PLAYER_VARIABLES).SaturationCooldown >= 600) {
 			// If the entity is not a Player, the food level counts as 0, but no change is written
-			// because the cast below fails. The cooldown is still reset.
+			// because the Player check below fails. The cooldown is still reset.
 			if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) < 20) {
 				if (entity instanceof Player _player) {
 					// Clamped to the cap of 20, so food 19 becomes 20.
